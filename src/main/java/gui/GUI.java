@@ -13,8 +13,8 @@ public class GUI {
         Random random = new Random();
        
         while (true) {
-            // nextInt(5) yields 0 through 4, so a draw of 0 falls through to the default message.
-            int Number = random.nextInt(5);
+            // nextInt(6) yields 0 through 5, so a draw of 0 falls through to the default message.
+            int Number = random.nextInt(6);
             switch(Number){
 
                 case 1:
