@@ -14,8 +14,8 @@ public class GUI {
        
         while (true) {
             // nextInt(6) yields 0 through 5, so a draw of 0 falls through to the default message.
-            int Number = random.nextInt(6);
-            switch(Number){
+            int number = random.nextInt(6);
+            switch(number){
 
                 case 1:
                     // Each dialog is modal and blocks this loop until the user dismisses it, so
